@@ -1,7 +1,7 @@
 package net.mcreator.road.itemgroup;
 
 import net.mcreator.road.RoadModElements;
-import net.mcreator.road.block.LineBlockBlock;
+import net.mcreator.road.block.LineBlock2Block;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,9 +22,9 @@ public class MinatoMODItemGroup extends RoadModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Evaluated lazily on the client, so LineBlockBlock.block must already be
+				// Evaluated lazily on the client, so LineBlock2Block.block must already be
 				// registered before the tab first draws its icon.
-				return new ItemStack(LineBlockBlock.block);
+				return new ItemStack(LineBlock2Block.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's BlockPos: passed through by the mod, never read.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
