@@ -48,15 +48,19 @@ class RoadBlocksTest {
 		return Arrays.asList(DiagonalLineBlockTentenBlock.block, DiagonalOrengeLineBlockTensenBlock.block);
 	}
 
+	private static List<Block> facingBlocks() {
+		List<Block> blocks = new ArrayList<>(asphaltLines());
+		blocks.addAll(diagonals());
+		return blocks;
+	}
+
 	private static Direction facing(BlockState state) {
 		return state.func_177229_b(HorizontalBlock.field_185512_D);
 	}
 
 	@Test
 	void facingBlocksArePlacedFacingThePlacer() {
-		List<Block> blocks = new ArrayList<>(asphaltLines());
-		blocks.addAll(diagonals());
-		for (Block block : blocks)
+		for (Block block : facingBlocks())
 			assertEquals(Direction.WEST, facing(block.func_196258_a(new BlockItemUseContext(Direction.EAST, Direction.EAST))), block.getRegistryName().toString());
 	}
 
@@ -73,8 +77,7 @@ class RoadBlocksTest {
 
 	@Test
 	void rotatingAndMirroringTurnTheFacingAndKeepTheFace() {
-		List<Block> blocks = new ArrayList<>(asphaltLines());
-		blocks.addAll(diagonals());
+		List<Block> blocks = facingBlocks();
 		blocks.add(LineBlock2Block.block);
 		for (Block block : blocks) {
 			String name = block.getRegistryName().toString();
