@@ -96,7 +96,7 @@ public class DiagonalLineBlockTentenBlock extends RoadModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(worldIn, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 16, 16),
 							new VoxelShape[] { func_208617_a(-16, 0, -16, 0, 16, 0), func_208617_a(16, 0, 16, 32, 16, 32) }).func_197751_a(offset.field_72450_a,
